@@ -56,10 +56,8 @@ public class MasterData {
      * rendered as HTML; shown as plain text, the tags appear literally.
      */
     public static String getPrivacyPolice() {
-        String privacy =
-                "<b>Information Collected</b><br/>"
+        return "<b>Information Collected</b><br/>"
                 + " We may collect any or all of the information ....";
-        return privacy;
     }
 
     /**
